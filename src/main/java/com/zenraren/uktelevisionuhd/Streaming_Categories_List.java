@@ -53,8 +53,7 @@ public class Streaming_Categories_List extends AppCompatActivity implements View
 
     @Override
     public void onClick(View v) {
-        // Clicks from views with any other id fall through and do nothing. The class in each
-        // Intent, not the local variable name, decides which screen opens.
+        // Clicks from views with any other id fall through and do nothing.
         switch (v.getId()) {
             case R.id.btnStream_Religious:
                 Intent religious_streaming= new Intent(this, Religious_Streaming.class);
@@ -65,26 +64,26 @@ public class Streaming_Categories_List extends AppCompatActivity implements View
                 startAppAd.loadAd();
                 break;
             case R.id.btnStream_Sports:
-                Intent news_streaming= new Intent(this, Sports_Streaming.class);
-                startActivity(news_streaming);
-                startAppAd.showAd();
-                startAppAd.loadAd();
-                break;
-            case R.id.btnStream_Entertainment:
-                Intent sports_streaming= new Intent(this, Entertainment_Streaming.class);
+                Intent sports_streaming= new Intent(this, Sports_Streaming.class);
                 startActivity(sports_streaming);
                 startAppAd.showAd();
                 startAppAd.loadAd();
                 break;
+            case R.id.btnStream_Entertainment:
+                Intent entertainment_streaming= new Intent(this, Entertainment_Streaming.class);
+                startActivity(entertainment_streaming);
+                startAppAd.showAd();
+                startAppAd.loadAd();
+                break;
             case R.id.btnStream_News:
-                Intent music_streaming= new Intent(this, News_Streaming.class);
-                startActivity(music_streaming);
+                Intent news_streaming= new Intent(this, News_Streaming.class);
+                startActivity(news_streaming);
                 startAppAd.showAd();
                 startAppAd.loadAd();
                 break;
             case R.id.btnStream_Music:
-                Intent entertainment_streaming= new Intent(this, Music_Streaming.class);
-                startActivity(entertainment_streaming);
+                Intent music_streaming= new Intent(this, Music_Streaming.class);
+                startActivity(music_streaming);
                 startAppAd.showAd();
                 startAppAd.loadAd();
                 break;
