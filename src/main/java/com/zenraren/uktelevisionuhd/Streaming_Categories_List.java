@@ -44,11 +44,11 @@ public class Streaming_Categories_List extends AppCompatActivity implements View
     }
 
     private void refering_xml() {
-        Stream_Religious = (Button) findViewById(R.id.btnStream_Religious);
-        Stream_News = (Button) findViewById(R.id.btnStream_News);
-        Stream_Music = (Button) findViewById(R.id.btnStream_Music);
-        Stream_Entertainment= (Button) findViewById(R.id.btnStream_Entertainment);
-        Stream_Sports = (Button) findViewById(R.id.btnStream_Sports);
+        Stream_Religious = findViewById(R.id.btnStream_Religious);
+        Stream_News = findViewById(R.id.btnStream_News);
+        Stream_Music = findViewById(R.id.btnStream_Music);
+        Stream_Entertainment= findViewById(R.id.btnStream_Entertainment);
+        Stream_Sports = findViewById(R.id.btnStream_Sports);
     }
 
     @Override
